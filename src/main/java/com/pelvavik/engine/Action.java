@@ -1,0 +1,6 @@
+package com.pelvavik.engine;
+
+public interface Action<T>
+{
+	void Invoke(T arg);
+}

@@ -1,0 +1,9 @@
+package com.pelvavik.engine;
+
+public class Log
+{
+	public static void DebugLine(String text)
+	{
+		android.util.Log.d("pelvavik", text);
+	}
+}
