@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -45,6 +46,23 @@ public class StartTest
 		Bitmap landscape = draw(view, 800, 480);
 		assertEquals(screen.backgroundColor, landscape.getPixel(10, 240));
 		assertEquals(BKG, landscape.getPixel(230, 470));
+	}
+
+	@Test public void aPressDrawsThePressedButtonAndActsOnlyWhenReleasedOnIt()
+	{
+		MainActivity activity = TestHost.start();
+		ScreenView view = TestHost.view(activity);
+		draw(view, 480, 800);
+		view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 240, 360, 0));
+		assertEquals(0xFFFFB74D, draw(view, 480, 800).getPixel(60, 360));
+		view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 5, 5, 0));
+		assertEquals(0xFFFFFFFF, draw(view, 480, 800).getPixel(60, 360));
+		view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 5, 5, 0));
+		assertTrue(TestHost.texts(activity).contains("English"));
+
+		view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 240, 360, 0));
+		view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 240, 360, 0));
+		assertTrue(TestHost.texts(activity).contains(TestHost.text(Strings.Statistics)));
 	}
 
 	static Bitmap draw(ScreenView view, int width, int height)

@@ -13,6 +13,7 @@ import com.pelvavik.android.learntop300frenchwords.R;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,12 +22,15 @@ import java.util.List;
 // MainActivity as the launcher would, waits for a screen's load thread and taps through the view.
 public class TestHost
 {
+	public static ActivityController<MainActivity> controller;
+
 	public static MainActivity start(IInAppBillingService.Stub store)
 	{
 		Intent billing = new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending");
 		shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
 			billing, new ComponentName("com.android.vending", "InAppBillingService"), store);
-		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		controller = Robolectric.buildActivity(MainActivity.class).setup();
+		MainActivity activity = controller.get();
 		loaded(activity);
 		return activity;
 	}
@@ -82,12 +86,16 @@ public class TestHost
 		return AndroidApplication.GetString(key, args);
 	}
 
-	// Presses at the centre of the component showing this text, releases there, and waits for what follows.
 	public static void tap(MainActivity activity, String text)
+	{
+		tap(activity, find(activity, text));
+	}
+
+	// Presses at the centre of the component, releases there, and waits for what follows.
+	public static void tap(MainActivity activity, Component c)
 	{
 		ScreenView view = view(activity);
 		boolean portrait = view.getWidth() <= view.getHeight();
-		Component c = find(activity, text);
 		float x = (c.getComputedLeft(portrait) + c.getComputedRight(portrait)) / 2f;
 		float y = (c.getComputedTop(portrait) + c.getComputedBottom(portrait)) / 2f;
 		view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
