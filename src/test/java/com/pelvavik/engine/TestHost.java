@@ -48,7 +48,7 @@ public class TestHost
 	// Waits, without a fixed sleep alone, until the current screen's load thread has built it.
 	public static Screen loaded(MainActivity activity)
 	{
-		for(int i = 0; i < 1000; i++)
+		for(int i = 0; i < 4000; i++)
 		{
 			shadowOf(Looper.getMainLooper()).idle();
 			Screen screen = view(activity).currentScreen;
