@@ -36,9 +36,14 @@ public class uHost
 		view.invalidate();
 	}
 
+	public boolean IsSoundOn()
+	{
+		return settings.getBoolean("sound", true);
+	}
+
 	public void PlaySound(Sounds sound)
 	{
-		if(!settings.getBoolean("sound", true)) { return; }
+		if(!IsSoundOn()) { return; }
 		try
 		{
 			AssetFileDescriptor afd = context.getAssets().openFd(sound.soundFileName);

@@ -40,9 +40,8 @@ class MenuScreen extends AppScreen
 		button(components, top + 0.36f, Strings.RemoveAds, c -> host.activity.PurchaseItem("no_ads"));
 		button(components, top + 0.48f, Strings.RateIt, c -> host.activity.startActivity(new Intent(Intent.ACTION_VIEW,
 			Uri.parse("market://details?id=" + host.activity.getPackageName()))));
-		boolean soundOn = host.settings.getBoolean("sound", true);
-		picture(components, 0.4f, 0.86f, 0.6f, 0.98f, soundOn ? Images.sound_on : Images.sound_off, c -> {
-			boolean on = !host.settings.getBoolean("sound", true);
+		picture(components, 0.4f, 0.86f, 0.6f, 0.98f, host.IsSoundOn() ? Images.sound_on : Images.sound_off, c -> {
+			boolean on = !host.IsSoundOn();
 			host.settings.edit().putBoolean("sound", on).apply();
 			c.image = on ? Images.sound_on : Images.sound_off;
 		});
