@@ -548,7 +548,7 @@ public class TopDictionary {
                 "сумнів"
         ),
 
-        new FrenchWord("droit","la droite","drwa",Sounds.fr079,
+        new FrenchWord("droit","le droit","drwa",Sounds.fr079,
         "права",
         "right",
         "право",
@@ -934,7 +934,7 @@ public class TopDictionary {
                 "нав'язувати"
         ),
 
-        new FrenchWord("intérêt","l'interêt","êtérè",Sounds.fr192,
+        new FrenchWord("intérêt","l'intérêt","êtérè",Sounds.fr192,
         "цікавасць",
         "interest",
         "интерес",

@@ -152,6 +152,13 @@ public class AppTest
 		activity = TestHost.start();
 		TestHost.tap(activity, text(Strings.ContinueLearning));
 		assertEquals("l'accord", learning(activity).word.text);
+
+		int left = TopDictionary.Words.length;
+		while(!TopDictionary.Words[TopDictionary.Words.length - left].word.equals("droit")) { left--; }
+		learnedAllBut(left);
+		activity = TestHost.start();
+		TestHost.tap(activity, text(Strings.ContinueLearning));
+		assertEquals("le droit", learning(activity).word.text);
 	}
 
 	@Test public void aWrongAnswerCountsAnErrorWarnsAndTheWordComesBackLater()
