@@ -175,6 +175,13 @@ public class ScreenView extends View
 				touch_up(x, y);
 				invalidate();
 				break;
+			case MotionEvent.ACTION_CANCEL:
+				//the gesture is taken away: end the touch without a click
+				if (Component.touchInProgressComponent != null)
+					Component.touchInProgressComponent.onTouchEnd(isPortrait, 0.0f, 0.0f);
+				Component.touchInProgressComponent = null;
+				invalidate();
+				break;
 		}
 		return true;
     }
