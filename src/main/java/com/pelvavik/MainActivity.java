@@ -137,9 +137,10 @@ public class MainActivity extends Activity {
 
 		adView = (AdView)findViewById(R.id.adView3);
 
-		// Retry every second until the ads SDK has finished initializing
+		// Retry every second until the ads SDK has finished initializing, while the activity lives
 		Runnable loadAdTask = new Runnable() {
 			public void run() {
+				if (isDestroyed()) return;
 				if (admobInitialized) {
 					try {
 						adView.loadAd(buildAdRequest());
@@ -269,6 +270,7 @@ public class MainActivity extends Activity {
 			getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		} catch (Exception e) {
 		}
+		if (adView != null) adView.destroy();
 		super.onDestroy();
 
 	}

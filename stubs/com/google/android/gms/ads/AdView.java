@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads banner: a plain view that keeps the last request and its
-// paused state; it fetches and shows no ad (no network here).
+// paused and destroyed state; it fetches and shows no ad (no network here).
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -9,6 +9,7 @@ import android.view.View;
 public class AdView extends View {
 	public AdRequest request;
 	public boolean paused;
+	public boolean destroyed;
 
 	public AdView(Context context, AttributeSet attrs) {
 		super(context, attrs);
@@ -24,5 +25,9 @@ public class AdView extends View {
 
 	public void resume() {
 		paused = false;
+	}
+
+	public void destroy() {
+		destroyed = true;
 	}
 }
