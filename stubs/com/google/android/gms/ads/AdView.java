@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads banner: a plain view that keeps the last request and its
-// paused and destroyed state; it fetches and shows no ad (no network here).
+// paused state; it fetches and shows no ad (no network here).
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -9,7 +9,6 @@ import android.view.View;
 public class AdView extends View {
 	public AdRequest request;
 	public boolean paused;
-	public boolean destroyed;
 
 	public AdView(Context context, AttributeSet attrs) {
 		super(context, attrs);
@@ -27,7 +26,7 @@ public class AdView extends View {
 		paused = false;
 	}
 
+	// Holds no ad, so there is nothing to release.
 	public void destroy() {
-		destroyed = true;
 	}
 }
