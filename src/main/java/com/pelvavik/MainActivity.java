@@ -135,7 +135,7 @@ public class MainActivity extends Activity {
 			Log.DebugLine("Ads : Exception");
 		}
 
-		adView = (AdView)findViewById(R.id.adView3);
+		adView = findViewById(R.id.adView3);
 
 		// Retry every second until the ads SDK has finished initializing, while the activity lives
 		Runnable loadAdTask = new Runnable() {
@@ -289,12 +289,12 @@ public class MainActivity extends Activity {
 		final Activity ThisActivity = this;
 		runOnUiThread(new Runnable() {
 			public void run() {
-				RelativeLayout busy_indicator = (RelativeLayout) ThisActivity.findViewById(getBaseContext().getResources().
+				RelativeLayout busy_indicator = ThisActivity.findViewById(getBaseContext().getResources().
 					getIdentifier("id/busy_indicator", null,getBaseContext().getPackageName()));
 				if (busy_indicator != null) {
 					busy_indicator.setVisibility(View.VISIBLE);
 				}
-				TextView busyText = (TextView) ThisActivity.findViewById(getBaseContext().getResources().
+				TextView busyText = ThisActivity.findViewById(getBaseContext().getResources().
 					getIdentifier("id/busy_indicator_text", null,getBaseContext().getPackageName()));
 				if (busyText != null) {
 					busyText.setText(busyTextSave);
@@ -308,7 +308,7 @@ public class MainActivity extends Activity {
 		final Activity ThisActivity = this;
 		runOnUiThread(new Runnable() {
 			public void run() {
-				RelativeLayout busy_indicator = (RelativeLayout)ThisActivity.findViewById(getBaseContext().getResources().
+				RelativeLayout busy_indicator = ThisActivity.findViewById(getBaseContext().getResources().
 					getIdentifier("id/busy_indicator", null,getBaseContext().getPackageName()));
 				if (busy_indicator != null) {
 					busy_indicator.setVisibility(View.INVISIBLE);
