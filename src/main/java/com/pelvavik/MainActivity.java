@@ -285,19 +285,17 @@ public class MainActivity extends Activity {
 	//--------------------------
 	public void ShowBusyIndicator(String text)
 	{
-		final String busyTextSave = new String(text);
-		final Activity ThisActivity = this;
 		runOnUiThread(new Runnable() {
 			public void run() {
-				RelativeLayout busy_indicator = ThisActivity.findViewById(getBaseContext().getResources().
+				RelativeLayout busy_indicator = findViewById(getBaseContext().getResources().
 					getIdentifier("id/busy_indicator", null,getBaseContext().getPackageName()));
 				if (busy_indicator != null) {
 					busy_indicator.setVisibility(View.VISIBLE);
 				}
-				TextView busyText = ThisActivity.findViewById(getBaseContext().getResources().
+				TextView busyText = findViewById(getBaseContext().getResources().
 					getIdentifier("id/busy_indicator_text", null,getBaseContext().getPackageName()));
 				if (busyText != null) {
-					busyText.setText(busyTextSave);
+					busyText.setText(text);
 				}
 			}
 		});
@@ -305,10 +303,9 @@ public class MainActivity extends Activity {
 
 	public void HideBusyIndicator()
 	{
-		final Activity ThisActivity = this;
 		runOnUiThread(new Runnable() {
 			public void run() {
-				RelativeLayout busy_indicator = ThisActivity.findViewById(getBaseContext().getResources().
+				RelativeLayout busy_indicator = findViewById(getBaseContext().getResources().
 					getIdentifier("id/busy_indicator", null,getBaseContext().getPackageName()));
 				if (busy_indicator != null) {
 					busy_indicator.setVisibility(View.INVISIBLE);
