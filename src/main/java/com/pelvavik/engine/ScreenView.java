@@ -3,8 +3,6 @@ package com.pelvavik.engine;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.content.res.AssetManager;
-import android.content.res.Resources;
 import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -41,8 +39,6 @@ public class ScreenView extends View
 
 	void init(Context context)
 	{
-		Resources res = getResources();
-		AssetManager assets = context.getAssets();
 		activity = getActivity();
 
 		this.context = context;
