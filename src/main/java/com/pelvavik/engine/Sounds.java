@@ -3,7 +3,7 @@ package com.pelvavik.engine;
 /**
  * Each constant pairs a clip name with its audio file name, and every file name is the constant's
  * name() plus ".mp3", so fr001 maps to "fr001.mp3" and fr300 to "fr300.mp3". The numbers run from
- * 001 to 300 with no gaps, and the zero padding keeps every name six characters long before the
+ * 001 to 300 with no gaps, and the zero padding keeps every name five characters long before the
  * extension.
  */
 public enum Sounds {
