@@ -28,24 +28,26 @@ public class Component
 		place = new RectF(left, top, right, bottom);
 	}
 
+	Rect computed(boolean isPortrait) { return isPortrait ? portrait : landscape; }
+
 	public boolean isVisible() { return visible; }
-	public int getComputedLeft(boolean isPortrait) { return (isPortrait ? portrait : landscape).left; }
-	public int getComputedTop(boolean isPortrait) { return (isPortrait ? portrait : landscape).top; }
-	public int getComputedRight(boolean isPortrait) { return (isPortrait ? portrait : landscape).right; }
-	public int getComputedBottom(boolean isPortrait) { return (isPortrait ? portrait : landscape).bottom; }
+	public int getComputedLeft(boolean isPortrait) { return computed(isPortrait).left; }
+	public int getComputedTop(boolean isPortrait) { return computed(isPortrait).top; }
+	public int getComputedRight(boolean isPortrait) { return computed(isPortrait).right; }
+	public int getComputedBottom(boolean isPortrait) { return computed(isPortrait).bottom; }
 
 	// Portrait takes the whole width; landscape a column of portrait shape in the middle.
 	void layout(boolean isPortrait, int width, int height)
 	{
 		int columnWidth = isPortrait ? width : Math.min(width, height * 3 / 4);
 		int left = (width - columnWidth) / 2;
-		(isPortrait ? portrait : landscape).set(left + (int)(place.left * columnWidth), (int)(place.top * height),
+		computed(isPortrait).set(left + (int)(place.left * columnWidth), (int)(place.top * height),
 			left + (int)(place.right * columnWidth), (int)(place.bottom * height));
 	}
 
 	boolean contains(boolean isPortrait, float x, float y)
 	{
-		return (isPortrait ? portrait : landscape).contains((int)x, (int)y);
+		return computed(isPortrait).contains((int)x, (int)y);
 	}
 
 	public String getText()
@@ -55,7 +57,7 @@ public class Component
 
 	public void Draw(Canvas canvas, boolean isPortrait)
 	{
-		Rect r = isPortrait ? portrait : landscape;
+		Rect r = computed(isPortrait);
 		Images shown = pressed && pressedImage != null ? pressedImage : image;
 		if(shown != null)
 		{
